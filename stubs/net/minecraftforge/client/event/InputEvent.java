@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+public abstract class InputEvent {
+    public abstract static class Key extends InputEvent {
+    }
+}
