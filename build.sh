@@ -1,5 +1,4 @@
 #!/bin/sh
-# Compiles the mod against stubs/ and packs it into doublejump.jar.
 set -e
 rm -rf out
 javac --release 17 -cp /usr/share/java/slf4j-api.jar -d out $(find src/main/java stubs -name "*.java")
