@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.player;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LocalPlayer extends Player {
+public abstract class LocalPlayer extends LivingEntity {
 }

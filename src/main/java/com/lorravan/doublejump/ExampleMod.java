@@ -2,7 +2,6 @@ package com.lorravan.doublejump;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -27,7 +26,7 @@ public class ExampleMod {
 
         @SubscribeEvent
         public static void onClientTick(LivingEvent.LivingJumpEvent event) {
-            if (event.getEntity() instanceof Player player) {
+            if (event.getEntity() instanceof LocalPlayer player) {
                 canDoubleJump = true; // Allow double jump after first jump
             }
         }
