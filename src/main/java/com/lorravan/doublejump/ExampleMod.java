@@ -27,7 +27,7 @@ public class ExampleMod {
     public static class ClientEventHandler {
 
         @SubscribeEvent
-        public static void onClientTick(LivingEvent.LivingJumpEvent event) {
+        public static void onJump(LivingEvent.LivingJumpEvent event) {
             if (event.getEntity() instanceof LocalPlayer player) {
                 canDoubleJump = true; // Allow double jump after first jump
             }
